@@ -113,6 +113,7 @@ public class RechargeActivity extends BaseActivity<SubmitOrderPresenter, SubmitO
         // Until a coupon is applied, product, discount, payable and due labels all show this same
         // real price.
         price = entity.getEntity().getOrderPrice().getRealPrice();
+        couponCodeList = entity.getEntity().getCouponCodeList();
         commodityPrice.setText(String.valueOf(price));//商品价格
         commodityPrice1.setText(String.valueOf(price));//优惠价格
         commodityPrice2.setText(String.valueOf(price));//支付价格

@@ -275,7 +275,7 @@ implements MyCourseContract.View, BGARefreshLayout.BGARefreshLayoutDelegate
                 break;
             case R.id.mycourse_choose_buy://点击选课购买跳转
                 if(localUserId == Constant.USERDEFAULTID){//没登录 跳转登录页面
-                    startActivity(LoginActivity.class, bundleHere);
+                    startActivity(LoginActivity.class, bundle);
                 }else{//登录了 跳转选课页面
                     bundle.putInt(Constant.COURSEID,0);
                     startActivity(CourseListActivity.class, bundle);

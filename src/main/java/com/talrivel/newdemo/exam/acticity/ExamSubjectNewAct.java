@@ -34,7 +34,7 @@ public class ExamSubjectNewAct extends BaseActivity<ExamSitesPresenter, ExamSele
 
 
     public static void start(Context context, int type) {
-        Intent intent1 = new Intent(context, ExamSubjectActivity.class);
+        Intent intent1 = new Intent(context, ExamSubjectNewAct.class);
         intent1.putExtra("type",type);
         context.startActivity(intent1);
     }
