@@ -58,10 +58,13 @@ public class BasePresenter<V> {
         return PreferencesUtils.getInt(mContext, Constant.USERIDKEY);
     }
 
-    protected interface Callback<E> {
-        void onSuccess(E entity);
+    /** A request's answer; a refusal goes to the view's showDataError unless onError says otherwise. */
+    protected abstract class Callback<E> {
+        public abstract void onSuccess(E entity);
 
-        void onError(String msg);
+        public void onError(String msg) {
+            ((BaseView) mView).showDataError(msg);
+        }
     }
 
     /**

@@ -39,11 +39,6 @@ public class MyCoursePresenter extends BasePresenter<MyCourseContract.View> {
                     mView.applyResult();
                 }
             }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
-            }
         });
     }
 
@@ -52,11 +47,6 @@ public class MyCoursePresenter extends BasePresenter<MyCourseContract.View> {
             @Override
             public void onSuccess(RecommendEntity entity) {
                 mView.recommendCourseEntity(entity);
-            }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
             }
         });
     }

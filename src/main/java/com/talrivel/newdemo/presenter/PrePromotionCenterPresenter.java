@@ -27,11 +27,6 @@ public class PrePromotionCenterPresenter extends BasePresenter<PrePromotionCente
             public void onSuccess(BaseBean<Integer> entity) {
                 mView.showDataSuccess(entity);
             }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
-            }
         });
     }
 
@@ -43,11 +38,6 @@ public class PrePromotionCenterPresenter extends BasePresenter<PrePromotionCente
             @Override
             public void onSuccess(Object entity) {
                 mView.applyResult();
-            }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
             }
         });
     }

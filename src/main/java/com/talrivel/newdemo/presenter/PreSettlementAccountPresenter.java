@@ -26,11 +26,6 @@ public class PreSettlementAccountPresenter extends BasePresenter<PreSettlementAc
             public void onSuccess(CheckAgentAccountEntity entity) {
                 mView.showDataSuccess(entity);
             }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
-            }
         });
     }
 }

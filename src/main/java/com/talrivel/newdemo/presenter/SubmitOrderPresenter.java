@@ -28,11 +28,6 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
             public void onSuccess(SubmitOrderEntity entity) {
                 mView.showDataSuccess(entity);
             }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
-            }
         });
     }
 
@@ -47,11 +42,6 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
             @Override
             public void onSuccess(RefreshPriceEntity entity) {
                 mView.showRefreshPriceData(entity);
-            }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
             }
         });
     }
@@ -68,11 +58,6 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
             @Override
             public void onSuccess(CreatOrderEntity entity) {
                 mView.showCreatOrderData(entity);
-            }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
             }
         });
     }

@@ -35,11 +35,6 @@ public class SubordinatePromoterPresenter extends BasePresenter<SubordinatePromo
                     mView.showDataSuccess(entity);
                 }
             }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
-            }
         });
     }
 }

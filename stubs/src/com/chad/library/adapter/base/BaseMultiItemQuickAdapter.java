@@ -11,8 +11,7 @@ import java.util.List;
 
 /**
  * An adapter whose items pick their layout by getItemType(), and whose AbstractExpandableItems
- * show their sub items right after them while expanded. expand and collapse take adapter
- * positions (headers counted) and return the rows shown or hidden.
+ * show their sub items right after them once expanded.
  */
 public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K extends BaseViewHolder>
         extends BaseQuickAdapter<T, K> {
@@ -36,77 +35,25 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
         return layouts.get(viewType);
     }
 
-    public int expand(int position) {
-        int index = position - getHeaderLayoutCount();
-        AbstractExpandableItem item = expandable(index);
-        if (item == null || item.isExpanded()) {
-            return 0;
-        }
-        int count = insertSubItems(index, false);
-        notifyItemChanged(position);
-        notifyItemRangeInserted(position + 1, count);
-        return count;
-    }
-
-    public int collapse(int position) {
-        int index = position - getHeaderLayoutCount();
-        AbstractExpandableItem item = expandable(index);
-        if (item == null || !item.isExpanded()) {
-            return 0;
-        }
-        int count = shownRows(item);
-        getData().subList(index + 1, index + 1 + count).clear();
-        item.setExpanded(false);
-        notifyItemChanged(position);
-        notifyItemRangeRemoved(position + 1, count);
-        return count;
-    }
-
-    /** Expands every expandable item, sub items too, from the end back so indexes stay right. */
+    /** Shows the sub items of every expandable item, and theirs, from the end back so indexes stay right. */
     public void expandAll() {
         for (int i = getData().size() - 1; i >= 0; i--) {
-            AbstractExpandableItem item = expandable(i);
-            if (item != null && !item.isExpanded()) {
-                insertSubItems(i, true);
-            }
+            expand(i);
         }
         notifyDataSetChanged();
     }
 
-    private AbstractExpandableItem expandable(int index) {
-        T item = getItem(index);
-        return item instanceof AbstractExpandableItem ? (AbstractExpandableItem) item : null;
-    }
-
-    /**
-     * Marks the item at this data index expanded and inserts its sub items after it, with the sub
-     * items of those that are expanded (of all, if all); returns the rows inserted.
-     */
+    /** Marks the item at this data index expanded and inserts its sub items (expanded too) after it. */
     @SuppressWarnings("unchecked")
-    private int insertSubItems(int index, boolean all) {
-        AbstractExpandableItem item = expandable(index);
-        item.setExpanded(true);
-        List<T> subItems = item.getSubItems();
-        getData().addAll(index + 1, subItems);
-        int count = subItems.size();
-        for (int i = index + subItems.size(); i > index; i--) {
-            AbstractExpandableItem sub = expandable(i);
-            if (sub != null && (all || sub.isExpanded())) {
-                count += insertSubItems(i, all);
+    private void expand(int index) {
+        T item = getItem(index);
+        if (item instanceof AbstractExpandableItem && !((AbstractExpandableItem) item).isExpanded()) {
+            AbstractExpandableItem<T> expandable = (AbstractExpandableItem<T>) item;
+            expandable.setExpanded(true);
+            getData().addAll(index + 1, expandable.getSubItems());
+            for (int i = index + expandable.getSubItems().size(); i > index; i--) {
+                expand(i);
             }
         }
-        return count;
-    }
-
-    /** The rows shown under an expanded item: its sub items and, in turn, theirs. */
-    private int shownRows(AbstractExpandableItem item) {
-        int count = 0;
-        for (Object sub : item.getSubItems()) {
-            count++;
-            if (sub instanceof AbstractExpandableItem && ((AbstractExpandableItem) sub).isExpanded()) {
-                count += shownRows((AbstractExpandableItem) sub);
-            }
-        }
-        return count;
     }
 }

@@ -3,7 +3,6 @@
 package com.chad.library.adapter.base;
 
 import android.animation.ObjectAnimator;
-import android.animation.PropertyValuesHolder;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -22,10 +21,6 @@ import java.util.List;
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     public static final int ALPHAIN = 1;
-    public static final int SCALEIN = 2;
-    public static final int SLIDEIN_BOTTOM = 3;
-    public static final int SLIDEIN_LEFT = 4;
-    public static final int SLIDEIN_RIGHT = 5;
     private static final int HEADER_VIEW = 0x111;
 
     protected Context mContext;
@@ -105,7 +100,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemClickListener = listener;
     }
 
-    /** Animates item views (ALPHAIN, SCALEIN, SLIDEIN_BOTTOM, SLIDEIN_LEFT or SLIDEIN_RIGHT). */
+    /** Animates item views as they appear: ALPHAIN fades them in. */
     public void openLoadAnimation(int animationType) {
         mAnimationType = animationType;
     }
@@ -175,15 +170,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return;
         }
         mLastAnimatedPosition = Math.max(mLastAnimatedPosition, position);
-        View v = holder.itemView;
-        View root = v.getRootView();
-        ObjectAnimator animator = mAnimationType == SCALEIN
-                ? ObjectAnimator.ofPropertyValuesHolder(v, PropertyValuesHolder.ofFloat(View.SCALE_X, 0.5f, 1f),
-                        PropertyValuesHolder.ofFloat(View.SCALE_Y, 0.5f, 1f))
-                : mAnimationType == SLIDEIN_BOTTOM ? ObjectAnimator.ofFloat(v, View.TRANSLATION_Y, root.getHeight(), 0f)
-                : mAnimationType == SLIDEIN_LEFT ? ObjectAnimator.ofFloat(v, View.TRANSLATION_X, -root.getWidth(), 0f)
-                : mAnimationType == SLIDEIN_RIGHT ? ObjectAnimator.ofFloat(v, View.TRANSLATION_X, root.getWidth(), 0f)
-                : ObjectAnimator.ofFloat(v, View.ALPHA, 0f, 1f);
-        animator.setDuration(300).start();
+        ObjectAnimator.ofFloat(holder.itemView, View.ALPHA, 0f, 1f).setDuration(300).start();
     }
 }

@@ -51,11 +51,6 @@ public class ExamSelectSubject {
         }
 
         @Override
-        public int getLevel() {
-            return 0;
-        }
-
-        @Override
         public int getItemType() {
             return TYPE_PARENT;
         }

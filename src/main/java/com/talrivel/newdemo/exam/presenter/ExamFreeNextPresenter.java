@@ -25,11 +25,6 @@ public class ExamFreeNextPresenter extends BasePresenter<ExamFreeNextContract.Vi
             public void onSuccess(QuestionType entity) {
                 mView.showDataSuccess(entity);
             }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
-            }
         });
     }
 
@@ -42,11 +37,6 @@ public class ExamFreeNextPresenter extends BasePresenter<ExamFreeNextContract.Vi
             @Override
             public void onSuccess(CreateCustomExamEntity entity) {
                 mView.showExam(entity);
-            }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
             }
         });
     }

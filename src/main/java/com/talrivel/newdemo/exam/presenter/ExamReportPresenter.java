@@ -29,11 +29,6 @@ public class ExamReportPresenter extends BasePresenter<ExamReportContract.View> 
             public void onSuccess(ExamQuestionEntity entity) {
                 mView.setExamQuestion(entity);
             }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
-            }
         });
     }
 }

@@ -25,11 +25,6 @@ public class ExamSitesPresenter extends BasePresenter<ExamSitesContract.View> {
             public void onSuccess(ExamSelectSubject entity) {
                 mView.showDataSuccess(entity);
             }
-
-            @Override
-            public void onError(String msg) {
-                mView.showDataError(msg);
-            }
         });
     }
 

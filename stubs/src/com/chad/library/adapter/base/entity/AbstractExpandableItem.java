@@ -31,7 +31,4 @@ public abstract class AbstractExpandableItem<T> {
     public void addSubItem(T subItem) {
         mSubItems.add(subItem);
     }
-
-    /** The item's depth in the tree, 0 at the top. */
-    public abstract int getLevel();
 }
