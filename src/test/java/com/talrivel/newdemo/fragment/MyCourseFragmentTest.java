@@ -1,6 +1,7 @@
 package com.talrivel.newdemo.fragment;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.talrivel.newdemo.adapter.RecommendCourselAdapter;
 import com.talrivel.newdemo.base.AppTest;
 import com.talrivel.newdemo.main.LiveDetailNewAct;
 import com.talrivel.newdemo.util.Constant;
+import com.talrivel.newdemo.util.PreferencesUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -144,5 +146,8 @@ public class MyCourseFragmentTest extends AppTest {
         assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
         assertEquals(main.getString(R.string.logout),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        click(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(Constant.USERDEFAULTID, PreferencesUtils.getInt(main, Constant.USERIDKEY));
+        assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
     }
 }
