@@ -88,7 +88,7 @@ public class MyCourseFragmentTest extends AppTest {
         Intent video = clickRow(1);
         assertOpens(CourseDetailActivity.class, 1, video);
         assertEquals("VIDEO", video.getStringExtra(Constant.COURSE_TYPE_KEY));
-        assertEquals("http://127.0.0.1/img/1.png", video.getStringExtra(Constant.COURSE_IMG_KEY));
+        assertEquals("img/1.png", video.getStringExtra(Constant.COURSE_IMG_KEY));
         assertEquals("Java 基础", video.getStringExtra(Constant.COURSE_NAME));
         assertOpens(LiveDetailNewAct.class, 2, clickRow(2));
 
@@ -110,7 +110,7 @@ public class MyCourseFragmentTest extends AppTest {
         Intent detail = clickRow(3);
         assertOpens(CourseDetailActivity.class, 3, detail);
         assertEquals("VIDEO", detail.getStringExtra(Constant.COURSE_TYPE_KEY));
-        assertEquals("http://127.0.0.1/img/3.png", detail.getStringExtra(Constant.COURSE_IMG_KEY));
+        assertEquals("img/3.png", detail.getStringExtra(Constant.COURSE_IMG_KEY));
         assertEquals("数据结构", detail.getStringExtra(Constant.COURSE_NAME));
         assertEquals("DD2019010003", detail.getStringExtra(Constant.ORDER_NUM_KEY));
         assertEquals("1", detail.getStringExtra("is_sold_out"));
