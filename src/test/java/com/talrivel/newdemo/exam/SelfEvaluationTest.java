@@ -14,6 +14,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +31,7 @@ public class SelfEvaluationTest extends AppTest {
     }
 
     @Test
-    public void analysisOpensWithTheQuestionsOfEveryPage() {
+    public void analysisOpensWithTheQuestionsOfEveryPage() throws Exception {
         login(1);
         ExamBeginAcitivity begin = open(ExamBeginAcitivity.class, null);
         Bundle extras = new Bundle();
@@ -47,6 +50,8 @@ public class SelfEvaluationTest extends AppTest {
         assertTrue(started.getBooleanExtra(Constant.EXAM_EVAL_KEY, false));
         assertTrue(self.isFinishing());
         ExamAnalysisActivity analysis = open(ExamAnalysisActivity.class, started.getExtras());
-        assertEquals(25, analysis.getQuestionData().size());
+        Field questions = ExamAnalysisActivity.class.getDeclaredField("questionData");
+        questions.setAccessible(true);
+        assertEquals(25, ((List<?>) questions.get(analysis)).size());
     }
 }

@@ -33,8 +33,4 @@ public class ExamAnalysisActivity extends AppCompatActivity {
     public void onDataEvent(DataEvent event) {
         questionData = event.getList();
     }
-
-    public List<ExamQuestionEntity.EntityBean.ListBean> getQuestionData() {
-        return questionData;
-    }
 }
