@@ -1,3 +1,4 @@
+// Part of the stand-in for the course platform's server (see StubServer and README).
 package stubserver;
 
 import com.google.gson.JsonArray;

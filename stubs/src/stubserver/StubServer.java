@@ -1,3 +1,4 @@
+// Stand-in for the course platform's server, which cannot be had: see the class comment and README.
 package stubserver;
 
 import com.google.gson.Gson;

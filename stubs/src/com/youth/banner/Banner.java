@@ -1,3 +1,4 @@
+// Stand-in for the Banner library (com.youth.banner), which no registry serves: see README.
 package com.youth.banner;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the RichText library (com.zzhoujay.richtext), which no registry serves: see README.
 package com.zzhoujay.richtext;
 
 import android.content.Context;

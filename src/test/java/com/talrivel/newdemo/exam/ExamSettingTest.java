@@ -1,6 +1,7 @@
 package com.talrivel.newdemo.exam;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.widget.CheckBox;
 
 import com.talrivel.newdemo.R;
@@ -36,7 +37,8 @@ public class ExamSettingTest extends AppTest {
     @Test
     public void backAnswersTheToggledFlag() {
         ExamSettingActivity setting = toggled(true);
-        setting.onBackPressed();
+        setting.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        setting.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         answered(setting, false);
 
         setting = toggled(false);
