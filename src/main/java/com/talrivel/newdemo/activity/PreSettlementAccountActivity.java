@@ -41,7 +41,7 @@ public class PreSettlementAccountActivity extends BaseActivity<PreSettlementAcco
      */
     private int wechatAccountId, alipayAccountId, accountType;
     /**
-     * Every click is gated on this flag. It is false until a query succeeds and false again after
+     * Every click but the back view is gated on this flag. It is false until a query succeeds and false again after
      * any error.
      */
     private boolean isClick;
@@ -92,9 +92,9 @@ public class PreSettlementAccountActivity extends BaseActivity<PreSettlementAcco
     @OnClick({R.id.settlement_change_binding_wechat, R.id.settlement_binding_wechat, R.id.settlement_change_binding_alipay,
             R.id.settlement_binding_alipay, R.id.settlement_account_back, R.id.use_wechat_btn, R.id.use_alipay_btn})
     public void onViewClicked(View view) {
-        // Until a query has succeeded, even the back view does not finish. Every click only shows
-        // a toast and queries again.
-        if (isClick) {
+        // Until a query has succeeded, every click but the back view only shows a toast and
+        // queries again.
+        if (isClick || view.getId() == R.id.settlement_account_back) {
             switch (view.getId()) {
                 case R.id.settlement_binding_wechat:
                 case R.id.settlement_change_binding_wechat:
@@ -158,12 +158,16 @@ public class PreSettlementAccountActivity extends BaseActivity<PreSettlementAcco
     @Override
     public void showDataSuccess(CheckAgentAccountEntity data) {
         isClick = true;
+        // Each query starts again from no bound account, so one unbound since the last is dropped.
+        isBindingWechat = isBindingAliPay = false;
         // A null entity means no account is bound. Both bind views are shown, and the change views
-        // are left as they were.
+        // are hidden.
         if (data.getEntity() == null) {
             isBinding = false;
             settlementBindingWechat.setVisibility(View.VISIBLE);
             settlementBindingAlipay.setVisibility(View.VISIBLE);
+            settlementChangeBindingWechat.setVisibility(View.GONE);
+            settlementChangeBindingAlipay.setVisibility(View.GONE);
         } else {
             isBinding = true;
             // If two entries share a type, the last one in map iteration order wins.

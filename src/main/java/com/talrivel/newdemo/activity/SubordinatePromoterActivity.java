@@ -120,6 +120,10 @@ public class SubordinatePromoterActivity extends BaseActivity<SubordinatePromote
     @Override
     public void showDataError(String msg) {
         showShortToast(msg);
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (currentPage > 1) {
+            currentPage--;
+        }
         lowerPromotionMemberRefresh.endRefreshing();
         lowerPromotionMemberRefresh.endLoadingMore();
     }

@@ -185,8 +185,10 @@ implements MyCourseContract.View, BGARefreshLayout.BGARefreshLayoutDelegate
             myCoursePresenter.getRecommendCourseList();//获取推荐课程
         }else{//登录了
             mycourseRecycler.setAdapter(myCourseAdapter);
-            // currentPage keeps its value across reloads. If it is above 1, showDataSuccess
-            // appends the result instead of replacing the list.
+            // Each load starts again at page 1, so showDataSuccess replaces the list and loading
+            // more is allowed again.
+            currentPage = 1;
+            isLoadMore = false;
             myCoursePresenter.getMyCourseList(String.valueOf(currentPage));
         }
 
@@ -296,8 +298,14 @@ implements MyCourseContract.View, BGARefreshLayout.BGARefreshLayoutDelegate
         }else if(getResources().getString(R.string.logout).equals(msg)){//token失效;需要退出
             ((MainActivity) getActivity()).showLogoutDialog();
         }else{
-            // Any other message is shown unchanged.
+            // Any other message is shown unchanged; the spinner or footer ends, and a failed
+            // load-more gives its page back.
             showShortToast(msg);
+            mycourseRefresh.endRefreshing();
+            mycourseRefresh.endLoadingMore();
+            if (currentPage > 1) {
+                currentPage--;
+            }
         }
     }
 

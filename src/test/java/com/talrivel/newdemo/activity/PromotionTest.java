@@ -11,9 +11,18 @@ import com.talrivel.newdemo.base.AppTest;
 import com.talrivel.newdemo.util.Constant;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -61,7 +70,17 @@ public class PromotionTest extends AppTest {
         activity.onBGARefreshLayoutBeginRefreshing(activity.lowerPromotionMemberRefresh);
         settle();
         assertEquals(10, list.getAdapter().getItemCount());
+        // A refused page is asked for again by the next load-more.
+        final List<String> asked = new ArrayList<>();
+        server.on("promoter/children", params -> {
+            asked.add(params.get("page"));
+            throw new StubServer.Refusal("服务器繁忙");
+        });
         assertTrue(activity.onBGARefreshLayoutBeginLoadingMore(activity.lowerPromotionMemberRefresh));
+        settle();
+        assertTrue(activity.onBGARefreshLayoutBeginLoadingMore(activity.lowerPromotionMemberRefresh));
+        settle();
+        assertEquals(Arrays.asList("2", "2"), asked);
     }
 
     @Test
@@ -97,15 +116,32 @@ public class PromotionTest extends AppTest {
     }
 
     @Test
+    public void settlementForgetsAnAccountUnboundMeanwhile() {
+        login(1);
+        ActivityController<PreSettlementAccountActivity> controller =
+                Robolectric.buildActivity(PreSettlementAccountActivity.class).setup();
+        settle();
+        // Back on the screen, the query finds no account bound (it asks for user 2's).
+        login(2);
+        controller.pause().stop().restart().start().resume();
+        settle();
+        PreSettlementAccountActivity activity = controller.get();
+        assertEquals(View.GONE, activity.settlementChangeBindingWechat.getVisibility());
+        assertEquals(View.GONE, activity.settlementChangeBindingAlipay.getVisibility());
+        click(activity.findViewById(R.id.use_wechat_btn));
+        assertEquals(WeChatBindingActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+    }
+
+    @Test
     public void settlementClickBeforeAGoodQueryQueriesAgain() {
         login(5);
         PreSettlementAccountActivity activity = open(PreSettlementAccountActivity.class, null);
         assertEquals("您还不是推广员", lastToast());
         // The next query is for an agent with both accounts: the click only toasts and re-queries.
         login(1);
-        click(activity.findViewById(R.id.settlement_account_back));
+        click(activity.findViewById(R.id.use_wechat_btn));
         assertEquals("重新校验中,请稍后~~~", lastToast());
-        assertFalse(activity.isFinishing());
+        assertNull(nextStarted(activity));
         assertEquals(View.VISIBLE, activity.settlementChangeBindingWechat.getVisibility());
         click(activity.findViewById(R.id.settlement_account_back));
         assertTrue(activity.isFinishing());

@@ -24,6 +24,8 @@ import org.junit.Test;
 
 import java.util.Collections;
 
+import stubserver.StubServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -104,6 +106,18 @@ public class FreeTestPaperTest extends AppTest {
         for (JsonElement question : begun(next, 2)) {
             assertEquals(2, question.getAsJsonObject().get("qstType").getAsInt());
         }
+    }
+
+    @Test
+    public void modeOneBeginsNothingWithoutTheTypes() {
+        login(1);
+        Intent intent = stepOne(R.id.question_custom_ll);
+        server.on("exam/types", params -> {
+            throw new StubServer.Refusal("服务器繁忙");
+        });
+        ExamFreeTestPaperNextActivity next = open(ExamFreeTestPaperNextActivity.class, intent.getExtras());
+        click(next.findViewById(R.id.freedom_begin_exam));
+        assertNull(nextStarted(next));
     }
 
     @Test

@@ -22,7 +22,16 @@ import com.talrivel.newdemo.util.Constant;
 import com.talrivel.newdemo.util.PreferencesUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,11 +42,14 @@ import static org.junit.Assert.assertTrue;
  * Jobs 1 and 2: MyCourseFragment on MainActivity's second tab, against the stub server.
  */
 public class MyCourseFragmentTest extends AppTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private MyCourseFragment fragment;
 
     private void openTab() {
-        main = open(MainActivity.class, null);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        main = controller.get();
         ShadowDialog.reset();
         click(main.findViewById(R.id.tab_course));
         fragment = (MyCourseFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_container);
@@ -126,6 +138,39 @@ public class MyCourseFragmentTest extends AppTest {
         assertEquals(10, adapter().getData().size());
         assertTrue(loadMore());
         assertEquals(13, adapter().getData().size());
+    }
+
+    @Test
+    public void returningAfterPagingShowsEachCourseOnce() {
+        login(1);
+        openTab();
+        assertTrue(loadMore());
+        assertTrue(loadMore());
+        controller.pause().resume();
+        settle();
+        assertEquals(10, adapter().getData().size());
+        assertTrue(loadMore());
+        assertEquals(13, adapter().getData().size());
+    }
+
+    @Test
+    public void aRefusedLoadEndsItsSpinnerAndKeepsItsPage() {
+        login(1);
+        openTab();
+        final List<String> asked = new ArrayList<>();
+        server.on("course/my", params -> {
+            asked.add(params.get("page"));
+            throw new StubServer.Refusal("服务器繁忙");
+        });
+        fragment.mycourseRefresh.beginLoadingMore();
+        settle();
+        assertEquals("服务器繁忙", lastToast());
+        assertFalse(fragment.mycourseRefresh.isLoadingMore());
+        assertTrue(loadMore());
+        fragment.mycourseRefresh.beginRefreshing();
+        settle();
+        assertEquals(BGARefreshLayout.RefreshStatus.IDLE, fragment.mycourseRefresh.getCurrentRefreshStatus());
+        assertEquals(Arrays.asList("2", "2", "1"), asked);
     }
 
     @Test

@@ -123,7 +123,7 @@ public class ExamFreeTestPaperNextActivity extends BaseActivity<ExamFreeNextPres
     @Override
     public void showDataSuccess(QuestionType questionType) {
         // This is the only place examFreeTestAdapter is created. The value 1 branch of
-        // onViewClicked reads it.
+        // onViewClicked reads it, and does nothing before it is created.
         Log.i("wtf", "size:" + questionType.getEntity().size());
         examFreeTestAdapter = new ExamFreeTestAdapter(R.layout.item_free_test, questionType.getEntity(), freeExamRecyclerView);
         freeExamRecyclerView.setAdapter(examFreeTestAdapter);
@@ -141,8 +141,12 @@ public class ExamFreeTestPaperNextActivity extends BaseActivity<ExamFreeNextPres
                 break;
             case R.id.freedom_begin_exam:
                 // In mode 1 the exam is refused when every type has number "0". Otherwise only the
-                // nonzero types are kept; for example, counts [0, 5, 0] send a single type.
+                // nonzero types are kept; for example, counts [0, 5, 0] send a single type. Until
+                // the types have loaded there is nothing to send.
                 if (value == 1) {
+                    if (examFreeTestAdapter == null) {
+                        break;
+                    }
                     int size = examFreeTestAdapter.getTypeList().size();
                     int i = 0;
                     for (int j = 0; j < size; j++) {
