@@ -51,7 +51,7 @@ implements MyCourseContract.View, BGARefreshLayout.BGARefreshLayoutDelegate
     private Bundle bundle;//推荐课程详情页面跳转的bundle
     private Bundle firstBundle;
     private RecommendCourselAdapter recommendAdapter;
-    private List<RecommendEntity.EntityBean.CourseMapListBean> mRecommnedDatas;
+    private List<RecommendEntity.EntityBean.CourseMapListBean> mRecommendDatas;
     private TextView mycourseChooseBuy;
     private TextView moreCourse;
     /**
@@ -116,17 +116,17 @@ implements MyCourseContract.View, BGARefreshLayout.BGARefreshLayoutDelegate
         }
         //初始化课程适配器
         myCourseAdapter = new MyCourseAdapter(R.layout.item_recommend_course, mCourseDatas,getContext());
-        myCourseAdapter.openLoadAnimation(Constant.GLOPBALLANIMA);
+        myCourseAdapter.openLoadAnimation(Constant.GLOBAL_ANIMATION);
         // Animations play each time an item appears, except for the first three items.
         myCourseAdapter.isFirstOnly(false);
         myCourseAdapter.setNotDoAnimationCount(3);
         myCourseAdapter.setOnItemClickListener(this);
 
-        if (mRecommnedDatas == null) {
-            mRecommnedDatas = new ArrayList<>();
+        if (mRecommendDatas == null) {
+            mRecommendDatas = new ArrayList<>();
         }
         //推荐课程适配器
-        recommendAdapter = new RecommendCourselAdapter(R.layout.item_recommend_course, mRecommnedDatas);
+        recommendAdapter = new RecommendCourselAdapter(R.layout.item_recommend_course, mRecommendDatas);
         recommendAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -148,7 +148,7 @@ implements MyCourseContract.View, BGARefreshLayout.BGARefreshLayoutDelegate
         // headView, which holds the choose-buy and more buttons, belongs only to the
         // recommendation list.
         recommendAdapter.addHeaderView(headView);
-        recommendAdapter.openLoadAnimation(Constant.GLOPBALLANIMA);
+        recommendAdapter.openLoadAnimation(Constant.GLOBAL_ANIMATION);
         recommendAdapter.isFirstOnly(false);
         recommendAdapter.setNotDoAnimationCount(3);
     }

@@ -13,7 +13,7 @@ public class Constant {
     public static final int USERDEFAULTID = -1;
     /** The message by which the course list asks for recommendations instead. */
     public static final String REQ_RECOMMEND = "req_recommend";
-    public static final int GLOPBALLANIMA = BaseQuickAdapter.ALPHAIN;
+    public static final int GLOBAL_ANIMATION = BaseQuickAdapter.ALPHAIN;
 
     public static final String COURSEID = "courseId";
     public static final String COURSE_TYPE_KEY = "courseTypeKey";

@@ -111,8 +111,8 @@ public class ExamSettingActivity extends BaseActivity implements CompoundButton.
 
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if (b == false){
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked == false){
             isShowAnswer = true;
         }else {
             isShowAnswer = false;

@@ -37,9 +37,9 @@ public class ExamSubjectActivity extends BaseActivity<ExamSitesPresenter, ExamSe
      * extra, opens the error test.
      */
     public static void start(Context context, int type) {
-        Intent intent1 = new Intent(context, ExamSubjectActivity.class);
-        intent1.putExtra("type",type);
-        context.startActivity(intent1);
+        Intent intent = new Intent(context, ExamSubjectActivity.class);
+        intent.putExtra("type",type);
+        context.startActivity(intent);
     }
 
     @Override

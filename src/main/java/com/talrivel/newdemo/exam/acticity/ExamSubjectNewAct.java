@@ -34,9 +34,9 @@ public class ExamSubjectNewAct extends BaseActivity<ExamSitesPresenter, ExamSele
 
 
     public static void start(Context context, int type) {
-        Intent intent1 = new Intent(context, ExamSubjectNewAct.class);
-        intent1.putExtra("type",type);
-        context.startActivity(intent1);
+        Intent intent = new Intent(context, ExamSubjectNewAct.class);
+        intent.putExtra("type",type);
+        context.startActivity(intent);
     }
 
     @Override
