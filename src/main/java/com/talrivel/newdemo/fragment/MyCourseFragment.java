@@ -206,8 +206,8 @@ implements MyCourseContract.View, BGARefreshLayout.BGARefreshLayoutDelegate
         // The parent supplies layout params. attachToRoot is false because the adapter adds the
         // header itself.
         headView = getActivity().getLayoutInflater().inflate(R.layout.head_my_course, (ViewGroup) mycourseRecycler.getParent(), false);
-        mycourseChooseBuy = (TextView) headView.findViewById(R.id.mycourse_choose_buy);
-        moreCourse = (TextView) headView.findViewById(R.id.course_recommend_more);
+        mycourseChooseBuy = headView.findViewById(R.id.mycourse_choose_buy);
+        moreCourse = headView.findViewById(R.id.course_recommend_more);
         moreCourse.setOnClickListener(listener);
         mycourseChooseBuy.setOnClickListener(listener);
         return headView;
