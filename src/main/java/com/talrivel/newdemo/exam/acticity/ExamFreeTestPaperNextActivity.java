@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.talrivel.newdemo.R;
@@ -131,7 +132,7 @@ public class ExamFreeTestPaperNextActivity extends BaseActivity<ExamFreeNextPres
 
     @Override
     public void showDataError(String result) {
-        ToastUtil.show(result, 0);
+        ToastUtil.show(result, Toast.LENGTH_SHORT);
     }
 
     public void onViewClicked(View view) {

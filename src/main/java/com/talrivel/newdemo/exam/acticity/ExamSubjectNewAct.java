@@ -7,6 +7,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.talrivel.newdemo.R;
@@ -138,14 +139,13 @@ public class ExamSubjectNewAct extends BaseActivity<ExamSitesPresenter, ExamSele
 
     @Override
     public void showSetSubjectSuccess(ExamSelectSubject subject) {
-        // On success the screen closes and returns -1, the value of Activity.RESULT_OK, to the
-        // caller. On failure the server message is shown and the screen stays open for another
-        // choice.
+        // On success the screen closes and returns RESULT_OK to the caller. On failure the server
+        // message is shown and the screen stays open for another choice.
         if (subject.isSuccess()){
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         }else {
-            ToastUtil.show(subject.getMessage(),0);
+            ToastUtil.show(subject.getMessage(), Toast.LENGTH_SHORT);
         }
     }
 
