@@ -22,8 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 12: the screens whose first-commit code is their binding alone; each named click does what
- * its view's name says.
+ * Screens run by their hand-kept bindings; each named click does what its view's name says.
  */
 public class BindingOnlyScreensTest extends AppTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Recharge (job 6) and submit order (job 12): prices, amount, coupon, pay type and the order.
+ * Recharge and submit order: prices, amount, coupon, pay type and the order.
  */
 public class OrderTest extends AppTest {
 

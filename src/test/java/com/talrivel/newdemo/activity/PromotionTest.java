@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 3, 4 and 5: promotion centre, subordinate promoters and settlement account.
+ * Promotion centre, subordinate promoters and settlement account.
  */
 public class PromotionTest extends AppTest {
 

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: the box shows the inverse of the flag; both ways back answer 802 with the flag. */
+/** The box shows the inverse of the flag; both ways back answer 802 with the flag. */
 public class ExamSettingTest extends AppTest {
 
     private ExamSettingActivity toggled(boolean showAnswer) {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: the free test paper, step 1 to the exam the server builds. */
+/** The free test paper, step 1 to the exam the server builds. */
 public class FreeTestPaperTest extends AppTest {
     private ExamFreeTestPaperActivity first;
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 11: a finished self-evaluation hands every page of the record's questions to the analysis.
+ * A finished self-evaluation hands every page of the record's questions to the analysis.
  */
 public class SelfEvaluationTest extends AppTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 9 and 10: the subject tree for practice or error test, and the user's subject. The tree's
+ * The subject tree for practice or error test, and the user's subject. The tree's
  * rows: 0 会计类, 1 初级会计 (11), 2 中级会计 (12), 3 建筑类, 4 一级建造师 (21), 5 二级建造师 (22).
  */
 public class SubjectTest extends AppTest {

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 1 and 2: MyCourseFragment on MainActivity's second tab, against the stub server.
+ * MyCourseFragment on MainActivity's second tab, against the stub server.
  */
 public class MyCourseFragmentTest extends AppTest {
     private ActivityController<MainActivity> controller;
