@@ -3,6 +3,7 @@ package com.talrivel.newdemo.fragment;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,6 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * MyCourseFragment on MainActivity's second tab, against the stub server.
@@ -165,6 +168,8 @@ public class MyCourseFragmentTest extends AppTest {
         fragment.mycourseRefresh.beginLoadingMore();
         settle();
         assertEquals("服务器繁忙", lastToast());
+        // The layout hides its load-more footer 300 ms after endLoadingMore.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertFalse(fragment.mycourseRefresh.isLoadingMore());
         assertTrue(loadMore());
         fragment.mycourseRefresh.beginRefreshing();
